@@ -1,0 +1,4 @@
+package com.garnedor.doc.manager.docintegral.service;
+
+public interface IntegralRecordService {
+}

@@ -1,0 +1,4 @@
+package com.garnedor.doc.manager.docmanager.service;
+
+public interface DocInfoService {
+}
