@@ -1,0 +1,1 @@
+create table doc_banner (id int, title varchar(255), url varchar(255));
