@@ -38,7 +38,7 @@ public class ApiIndexBannerServiceImpl extends ApiBaseServiceImpl {
 	private IntegralRecordService integralRecordService;
 	
 	@Resource
-	private DocInfoService idocInfoService;
+	private DocInfoService docInfoService;
 	
 
 	@Override
