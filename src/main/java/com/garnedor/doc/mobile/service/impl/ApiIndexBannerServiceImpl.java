@@ -51,11 +51,11 @@ public class ApiIndexBannerServiceImpl extends ApiBaseServiceImpl {
 		Response response=new Response();
 		// The parameter map is never read, and every call passes the same fixed arguments, so all
 		// callers get the same banner list.
-		List<DocBanner> docBanner=bannerService.bannerList(null, 0, 4);
+		List<DocBanner> docBanners=bannerService.bannerList(null, 0, 4);
 		// Success is set unconditionally. An exception from bannerList propagates rather than
 		// producing a failed response.
 		response.setSuccess(true);
-		response.setData(docBanner);
+		response.setData(docBanners);
 		response.setBusinessID(businessID);
 		return response;
 	}
